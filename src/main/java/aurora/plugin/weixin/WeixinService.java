@@ -1,0 +1,7 @@
+package aurora.plugin.weixin;
+
+import java.util.HashMap;
+
+public interface WeixinService {
+	HashMap<String, Object> getContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host framework's procedure manager.
+package uncertain.proc;
+
+public interface IProcedureManager {
+}
